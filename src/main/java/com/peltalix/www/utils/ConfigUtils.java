@@ -18,6 +18,6 @@ public class ConfigUtils {
      * 判断是否是调试版本
      */
     public static boolean isDevelopment() {
-        return false;
+        return com.peltalix.www.AppConfig.debugMode;
     }
 }

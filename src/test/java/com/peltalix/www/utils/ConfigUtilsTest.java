@@ -11,4 +11,9 @@ public class ConfigUtilsTest {
     public void getBaseUrlReturnsAppConfigBaseUrl() {
         assertEquals(AppConfig.baseUrl, ConfigUtils.getBaseUrl());
     }
+
+    @Test
+    public void isDevelopmentReturnsAppConfigDebugMode() {
+        assertEquals(AppConfig.debugMode, ConfigUtils.isDevelopment());
+    }
 }
