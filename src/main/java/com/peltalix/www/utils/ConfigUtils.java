@@ -1,5 +1,7 @@
 package com.peltalix.www.utils;
 
+import com.peltalix.www.AppConfig;
+
 /**
  * 配置工具类
  * 提供构建配置的访问方法
@@ -11,13 +13,13 @@ public class ConfigUtils {
      */
     public static String getBaseUrl() {
         // The constant is inlined here; recompile this class after changing baseUrl.
-        return com.peltalix.www.AppConfig.baseUrl;
+        return AppConfig.baseUrl;
     }
 
     /**
      * 判断是否是调试版本
      */
     public static boolean isDevelopment() {
-        return com.peltalix.www.AppConfig.debugMode;
+        return AppConfig.debugMode;
     }
 }
